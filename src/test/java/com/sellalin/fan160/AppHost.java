@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import com.pendrush.unityads.wrapper.UnityAdsWrap;
@@ -63,8 +64,22 @@ public abstract class AppHost {
 		idle(500);
 	}
 
-	/** Presses that button of the modal dialog that is about to open. */
-	protected static void answer(int button) {
-		new Handler(Looper.getMainLooper()).post(() -> ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick());
+	/** Presses these buttons, in turn, of the modal dialogs that are about to open. */
+	protected static void answer(int... buttons) {
+		Handler main = new Handler(Looper.getMainLooper());
+		main.post(new Runnable() {
+			int next;
+
+			public void run() {
+				// the press closes the dialog through posted messages; the next answer comes after them
+				((AlertDialog) ShadowDialog.getLatestDialog()).getButton(buttons[next++]).performClick();
+				if (next < buttons.length)
+					main.post(this);
+			}
+		});
+	}
+
+	protected static boolean logged(String msg) {
+		return ShadowLog.getLogsForTag("B4A").stream().anyMatch(item -> item.msg.equals(msg));
 	}
 }

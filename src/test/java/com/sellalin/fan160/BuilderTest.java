@@ -16,13 +16,8 @@ import java.util.HashSet;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
 
 public class BuilderTest extends AppHost {
-	private boolean logged(String msg) {
-		return ShadowLog.getLogsForTag("B4A").stream().anyMatch(item -> item.msg.equals(msg));
-	}
-
 	@Test
 	public void montarShowsProgressThenTheInterstitialThenSlidesTheBuilderIn() {
 		view("bt_montar").performClick();
