@@ -13,6 +13,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -22,6 +23,7 @@ import com.pendrush.unityads.wrapper.UnityAdsWrap;
 /** The host's part for the tests: a fresh process, main launched as Android does, the splash run out. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppHost {
+	protected ActivityController<main> controller;
 	protected main app;
 
 	@Before
@@ -32,7 +34,8 @@ public abstract class AppHost {
 		starter._process_globals();
 		UnityAdsWrap.UnityAdsInterstitialWrap.showState = "SKIPPED";
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
-		app = Robolectric.buildActivity(main.class).setup().get();
+		controller = Robolectric.buildActivity(main.class).setup();
+		app = controller.get();
 		idle(7500);
 	}
 
