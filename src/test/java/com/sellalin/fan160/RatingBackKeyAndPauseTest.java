@@ -136,12 +136,15 @@ public class RatingBackKeyAndPauseTest extends AppHost {
 		view("pnl_acelerar").dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
 		idle(700);
 		assertTrue(app._mp_aceleracao.IsPlaying());
-		app._pn_avaliar.setVisible(true);
 		controller.pause();
 		assertFalse(main._segurando_acelerador);
 		assertFalse(main._deu_partita);
 		assertFalse(app._mp_aceleracao.IsPlaying());
 		controller.resume();
+		back();
+		back();
+		assertTrue(app._pn_avaliar.getVisible());
+		controller.pause().resume();
 		idle(500);
 		assertFalse(app._pn_avaliar.getVisible());
 	}
