@@ -19,14 +19,6 @@ public class File {
 	}
 
 	public boolean Exists(String dir, String fileName) {
-		if (dir.equals(getDirAssets())) {
-			try {
-				BA.applicationContext.getAssets().open(fileName).close();
-				return true;
-			} catch (IOException e) {
-				return false;
-			}
-		}
 		return new java.io.File(dir, fileName).exists();
 	}
 
