@@ -1,59 +1,59 @@
-# Fan 160 main layout (dip, 320x480 reference)
-Panel fundo_outrosapps - 16 24 96 370
-Label lb_outros - 16 29 96 34 text=Outros Apps
-ScrollView scv_apps - 16 58 96 312
-Label lb_arraste_baixo - 16 370 96 24 text=Arraste para baixo
-Button bt_montar - 150 138 134 50 text=Montar
-Button compartilhar - 170 217 96 40 text=Compartilhar
-Panel pn_fundomontar - 320 0 320 480
-Panel pn_fundo_moto pn_fundomontar 0 0 237 379
-Panel pn_pneutraseiro pn_fundo_moto 17 191 95 74
-Panel pn_roda_traseira pn_fundo_moto 24 200 60 57
-Panel pn_pneufrente pn_fundo_moto 161 197 71 66
-Panel pn_roda_frente pn_fundo_moto 167 200 58 57
-Panel pn_quadro pn_fundo_moto 1 111 234 156
-Panel pn_alca pn_quadro 10 45 41 21
-Panel pn_traseira pn_quadro 15 52 63 30
-Panel pn_seta_traseira pn_quadro 22 63 14 11
-Panel pn_escapamento pn_quadro 22 85 135 49
-Panel pn_motor pn_quadro 103 96 37 29
-Panel pn_tampa_valvula pn_quadro 125 78 22 10
-Panel pn_peitomotor pn_quadro 128 97 23 27
-Panel pn_bacalhau pn_quadro 65 95 46 32
-Panel pn_pedalfreioatras pn_quadro 88 113 48 20
-Panel pn_pedalfreio pn_quadro 88 113 48 20
-Panel pn_hasteprotetor pn_quadro 106 87 55 38
-Panel pn_protetor pn_quadro 106 87 55 38
-Panel pn_paralama pn_quadro 157 79 60 44
-Panel pn_tanque pn_quadro 93 43 60 40
-Panel pn_adesivo2 pn_quadro 81 77 31 13
-Panel pn_carenagem pn_quadro 123 49 54 34
-Panel pn_adesivo1 pn_quadro 152 61 14 13
-Panel pn_retrovisor pn_quadro 130 3 27 43
-Panel pn_peso_guidao pn_quadro 131 31 17 19
-Panel pn_modelo_farol pn_quadro 152 34 39 43
-Panel pn_cor_farol pn_quadro 152 34 39 43
-Panel pn_seta_frente pn_quadro 166 42 12 11
-Panel pn_capacete pn_quadro 28 27 40 38
-Panel pn_camera pn_fundomontar 184 8 40 40
-ScrollView scrollview pn_fundomontar 242 5 73 350
-Label lb_arraste pn_fundomontar 242 355 73 24 text=Arraste
-Panel pnl_acelerar pn_fundomontar 136 381 48 48 hidden
-Panel pn_desbloquear pn_fundomontar 136 381 48 48
-Panel pn_fundoescuro_print pn_fundomontar 0 0 320 480 hidden
-Panel pn_print pn_fundoescuro_print 72 80 176 320
-Panel pn_foto pn_print 5 5 166 265
-Button bt_compartilhar_foto pn_print 5 275 166 40 text=Compartilhar foto
-Panel pn_avaliar - 0 0 320 480 hidden
-Panel pn_msgbox pn_avaliar 10 29 300 345
-Label lb_titulo pn_msgbox 0 0 300 55 text=Avalie o app
-Label lb_mensagem pn_msgbox 21 55 258 117 text=Gostou do app? Toque nas estrelas e deixe sua avaliação!
-Panel pn_estrela1 pn_msgbox 21 190 42 49
-Panel pn_estrela2 pn_msgbox 75 190 42 49
-Panel pn_estrela3 pn_msgbox 129 190 42 49
-Panel pn_estrela4 pn_msgbox 183 190 42 49
-Panel pn_estrela5 pn_msgbox 237 190 42 49
-Button bt_enviar_avaliacao pn_msgbox 18 276 264 52 text=Enviar
-Panel pn_splash - 0 0 320 480
-ProgressBar progressbar1 pn_splash 140 200 40 40
-Label lb_carregando pn_splash 80 240 160 30 text=Carregando...
+# Fan 160 main layout (dip, 640x360 landscape reference)
+Panel fundo_outrosapps - 32 18 192 277
+Label lb_outros - 32 22 192 25 text=Outros Apps
+ScrollView scv_apps - 32 43 192 234
+Label lb_arraste_baixo - 32 277 192 18 text=Arraste para baixo
+Label bt_montar - 300 97 268 50 color=#FFD0D0D0 text=Montar
+Label compartilhar - 339 168 192 40 color=#FFD0D0D0 text=Compartilhar
+Panel pn_fundomontar - 640 0 640 360 color=#FFFFFFFF
+Panel pn_fundo_moto pn_fundomontar 0 0 473 284
+Panel pn_pneutraseiro pn_fundo_moto 52 146 173 135
+Panel pn_roda_traseira pn_fundo_moto 65 162 109 104
+Panel pn_pneufrente pn_fundo_moto 315 157 130 120
+Panel pn_roda_frente pn_fundo_moto 326 162 106 104
+Panel pn_quadro pn_fundo_moto 23 0 427 284
+Panel pn_alca pn_quadro 18 82 75 38
+Panel pn_traseira pn_quadro 27 95 115 55
+Panel pn_seta_traseira pn_quadro 40 115 26 20
+Panel pn_escapamento pn_quadro 40 155 246 89
+Panel pn_motor pn_quadro 188 175 67 53
+Panel pn_tampa_valvula pn_quadro 228 142 40 18
+Panel pn_peitomotor pn_quadro 233 177 42 49
+Panel pn_bacalhau pn_quadro 119 173 84 58
+Panel pn_pedalfreioatras pn_quadro 161 206 88 36
+Panel pn_pedalfreio pn_quadro 161 206 88 36
+Panel pn_hasteprotetor pn_quadro 193 159 100 69
+Panel pn_protetor pn_quadro 193 159 100 69
+Panel pn_paralama pn_quadro 286 144 109 80
+Panel pn_tanque pn_quadro 170 78 109 73
+Panel pn_adesivo2 pn_quadro 148 140 57 24
+Panel pn_carenagem pn_quadro 224 89 98 62
+Panel pn_adesivo1 pn_quadro 277 111 26 24
+Panel pn_retrovisor pn_quadro 237 5 49 78
+Panel pn_peso_guidao pn_quadro 239 57 31 35
+Panel pn_modelo_farol pn_quadro 277 62 71 78
+Panel pn_cor_farol pn_quadro 277 62 71 78
+Panel pn_seta_frente pn_quadro 303 77 22 20
+Panel pn_capacete pn_quadro 51 49 73 69
+Panel pn_camera pn_fundomontar 408 8 40 40
+ScrollView scrollview pn_fundomontar 483 10 147 261
+Label lb_arraste pn_fundomontar 483 271 147 15 text=Arraste
+Panel pnl_acelerar pn_fundomontar 40 290 64 64 hidden
+Panel pn_desbloquear pn_fundomontar 40 290 64 64
+Panel pn_fundoescuro_print pn_fundomontar 0 0 640 360 hidden color=#CC000000
+Panel pn_print pn_fundoescuro_print 149 53 341 254 color=#FFFFFFFF
+Panel pn_foto pn_print 5 5 331 199
+Label bt_compartilhar_foto pn_print 5 209 331 40 color=#FFD0D0D0 text=Compartilhar foto
+Panel pn_avaliar - 0 0 640 360 hidden color=#99000000
+Panel pn_msgbox pn_avaliar 187 22 267 259 color=#FFFFFFFF
+Label lb_titulo pn_msgbox 0 0 267 41 text=Avalie o app
+Label lb_mensagem pn_msgbox 19 41 230 88 text=Gostou do app? Toque nas estrelas e deixe sua avaliação!
+Panel pn_estrela1 pn_msgbox 19 142 37 37
+Panel pn_estrela2 pn_msgbox 67 142 37 37
+Panel pn_estrela3 pn_msgbox 115 142 37 37
+Panel pn_estrela4 pn_msgbox 163 142 37 37
+Panel pn_estrela5 pn_msgbox 211 142 37 37
+Label bt_enviar_avaliacao pn_msgbox 16 207 235 39 color=#FFD0D0D0 text=Enviar
+Panel pn_splash - 0 0 640 360 color=#FFFFFFFF
+ProgressBar progressbar1 pn_splash 300 140 40 40
+Label lb_carregando pn_splash 240 180 160 30 text=Carregando...

@@ -1,15 +1,16 @@
 // Replaces the B4A runtime's LayoutBuilder (not B4A's code). It loads a layout from the assets, in
-// this text form: one view a line, "Type name parent left top width height [hidden] [tag=X] [text=...]",
-// parent "-" for the panel it loads into, bounds in dip for a 320 x 480 dip screen; "#" starts a comment.
+// this text form: one view a line, "Type name parent left top width height [hidden] [tag=X] [color=#AARRGGBB]
+// [text=...]", parent "-" for the panel it loads into, bounds in dip for a 640 x 360 dip landscape screen,
+// color the view's background; "#" starts a comment.
 // It hands each view to the activity's field _name, raises name_click and name_touch, and runs the
 // layout's designer script designerscripts.LS_name when there is one.
 package anywheresoftware.b4a.keywords;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -26,7 +27,7 @@ import anywheresoftware.b4a.BALayout;
 import anywheresoftware.b4a.objects.ViewWrapper;
 
 public class LayoutBuilder {
-	private static final LayoutValues design = new LayoutValues(320, 480);
+	private static final LayoutValues design = new LayoutValues(640, 360);
 	private static double scaleRate;
 	private static int width, height;
 
@@ -80,6 +81,8 @@ public class LayoutBuilder {
 						v.setVisibility(View.GONE);
 					else if (option.startsWith("tag="))
 						v.setTag(option.substring(4));
+					else if (option.startsWith("color="))
+						v.setBackgroundColor(Color.parseColor(option.substring(6)));
 				}
 				v.setId(++ViewWrapper.lastId);
 				v.setContentDescription(viewName);
@@ -133,8 +136,6 @@ public class LayoutBuilder {
 			return new BALayout(context);
 		if (type.equals("Label"))
 			return new TextView(context);
-		if (type.equals("Button"))
-			return new Button(context);
 		if (type.equals("ProgressBar"))
 			return new ProgressBar(context);
 		if (type.equals("ScrollView")) {

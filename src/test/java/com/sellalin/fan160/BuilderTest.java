@@ -24,7 +24,7 @@ public class BuilderTest extends AppHost {
 		ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
 		assertTrue(progress.isShowing());
 		idle(1400);
-		assertEquals(320, app._pn_fundomontar.getLeft());
+		assertEquals(640, app._pn_fundomontar.getLeft());
 		idle(200);
 		assertFalse(progress.isShowing());
 		assertTrue(logged("OnUnityAdsShowComplete: Interstitial_Android- State: SKIPPED"));

@@ -121,7 +121,7 @@ public class RatingBackKeyAndPauseTest extends AppHost {
 		assertFalse(app._pn_fundoescuro_print.getVisible());
 		assertEquals(0, app._pn_fundomontar.getLeft());
 		back();
-		assertEquals(320, app._pn_fundomontar.getLeft());
+		assertEquals(640, app._pn_fundomontar.getLeft());
 		assertTrue(logged("OnUnityAdsShowStart: Interstitial_Android"));
 		assertFalse(starter._desbloqueou_aceleracao);
 		assertFalse(starter._desbloqueou_print);

@@ -20,11 +20,11 @@ public class StartTest extends AppHost {
 		assertEquals("Montar", ((TextView) view("bt_montar")).getText().toString());
 		assertTrue(view("lbl_biz").isShown());
 		// the builder waits off screen, its 24 part labels loaded into its scroll view
-		assertEquals(320, app._pn_fundomontar.getLeft());
+		assertEquals(640, app._pn_fundomontar.getLeft());
 		assertEquals(24, app._pn_fundobotoes.getObject().getChildCount());
 		// the banner loaded, and the other-apps list ends 15 dip above it
 		int bannerTop = app._unity_banner.getTop();
-		assertEquals(420, bannerTop);
+		assertEquals(310, bannerTop);
 		assertEquals(bannerTop - 15, app._fundo_outrosapps.getTop() + app._fundo_outrosapps.getHeight());
 		assertEquals(bannerTop - 15, app._lb_arraste_baixo.getTop() + app._lb_arraste_baixo.getHeight());
 		assertTrue((app.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
