@@ -1494,9 +1494,9 @@ public static String decodeString(final byte[] _data, final int _seed) throws Ex
     return new String(_data, "UTF8");
 }
 public void securescreen() {
-    getWindow().setFlags(8192, 8192);
+    getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 }
 public void unsecurescreen() {
-    getWindow().clearFlags(8192);
+    getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
 }
 }
