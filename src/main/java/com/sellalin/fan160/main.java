@@ -364,7 +364,7 @@ public anywheresoftware.b4a.objects.PanelWrapper _pnl_acelerar = null;
 public anywheresoftware.b4a.objects.PanelWrapper _pn_desbloquear = null;
 public static String _qual_desbloqueio = "";
 public static boolean _segurando_acelerador = false;
-public static boolean _deu_partita = false;
+public static boolean _deu_partida = false;
 public anywheresoftware.b4a.audio.SoundPoolWrapper _som_motor = null;
 public static int _play_motor = 0;
 public static int _load_motor = 0;
@@ -656,7 +656,7 @@ mostCurrent._pn_fundobotoes = new anywheresoftware.b4a.objects.PanelWrapper();
 mostCurrent._pnl_acelerar = new anywheresoftware.b4a.objects.PanelWrapper();
 mostCurrent._pn_desbloquear = new anywheresoftware.b4a.objects.PanelWrapper();
 _segurando_acelerador = anywheresoftware.b4a.keywords.Common.False;
-_deu_partita = anywheresoftware.b4a.keywords.Common.False;
+_deu_partida = anywheresoftware.b4a.keywords.Common.False;
 mostCurrent._som_motor = new anywheresoftware.b4a.audio.SoundPoolWrapper();
 _play_motor = 0;
 _load_motor = 0;
@@ -1166,8 +1166,8 @@ return "";
 public static String  _ligar_motor() throws Exception{
 try {
 _segurando_acelerador = anywheresoftware.b4a.keywords.Common.True;
-if (anywheresoftware.b4a.keywords.Common.Not(_deu_partita)) { 
-_deu_partita = anywheresoftware.b4a.keywords.Common.True;
+if (anywheresoftware.b4a.keywords.Common.Not(_deu_partida)) { 
+_deu_partida = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._mp_partida.Play();
  }else {
 _tocar_aceleracao();
@@ -1397,9 +1397,9 @@ _play_desaceleracao = mostCurrent._som_desaceleracao.Play(_load_desaceleracao,(f
  };
 mostCurrent._som_highrpm.Stop(_play_highrpm);
  };
-if (_desligar_motor && _deu_partita) { 
+if (_desligar_motor && _deu_partida) { 
 mostCurrent._som_motor.Stop(_play_motor);
-_deu_partita = anywheresoftware.b4a.keywords.Common.False;
+_deu_partida = anywheresoftware.b4a.keywords.Common.False;
  };
  } 
        catch (Exception e) {

@@ -138,7 +138,7 @@ public class RatingBackKeyAndPauseTest extends AppHost {
 		assertTrue(app._mp_aceleracao.IsPlaying());
 		controller.pause();
 		assertFalse(main._segurando_acelerador);
-		assertFalse(main._deu_partita);
+		assertFalse(main._deu_partida);
 		assertFalse(app._mp_aceleracao.IsPlaying());
 		controller.resume();
 		back();

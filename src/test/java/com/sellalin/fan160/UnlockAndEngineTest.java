@@ -97,7 +97,7 @@ public class UnlockAndEngineTest extends AppHost {
 		assertTrue(app._pnl_acelerar.getVisible());
 		touchThrottle(MotionEvent.ACTION_DOWN);
 		idle(100);
-		assertTrue(main._deu_partita);
+		assertTrue(main._deu_partida);
 		assertEquals(0, main._play_motor);
 		// the start sound ends: the engine loop and the acceleration
 		idle(500);
@@ -112,7 +112,7 @@ public class UnlockAndEngineTest extends AppHost {
 		idle(100);
 		assertFalse(main._segurando_acelerador);
 		assertEquals(1, main._play_desaceleracao);
-		assertTrue(main._deu_partita);
+		assertTrue(main._deu_partida);
 	}
 
 	@Test
