@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -33,8 +34,10 @@ public class RatingBackKeyAndPauseTest extends AppHost {
 
 	private String stars() {
 		String stars = "";
-		for (int i = 1; i <= 5; i++)
-			stars += ((BitmapDrawable) view("pn_estrela" + i).getBackground()).getBitmap().getWidth() == 2 ? "*" : "-";
+		for (int i = 1; i <= 5; i++) {
+			Bitmap star = ((BitmapDrawable) view("pn_estrela" + i).getBackground()).getBitmap();
+			stars += star.getPixel(star.getWidth() / 2, star.getHeight() / 2) == 0xFFFFC107 ? "*" : "-";
+		}
 		return stars;
 	}
 
