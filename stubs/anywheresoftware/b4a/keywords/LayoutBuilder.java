@@ -1,13 +1,15 @@
 // Replaces the B4A runtime's LayoutBuilder (not B4A's code). It loads a layout from the assets, in
 // this text form: one view a line, "Type name parent left top width height [hidden] [tag=X] [color=#AARRGGBB]
-// [text=...]", parent "-" for the panel it loads into, bounds in dip for a 640 x 360 dip landscape screen,
-// color the view's background; "#" starts a comment.
+// [image=file] [drawable=name] [text=...]", parent "-" for the panel it loads into, bounds in dip for a
+// 640 x 360 dip landscape screen; color, image (from the assets) and drawable (a resource) set the view's
+// background; "#" starts a comment.
 // It hands each view to the activity's field _name, raises name_click and name_touch, and runs the
 // layout's designer script designerscripts.LS_name when there is one.
 package anywheresoftware.b4a.keywords;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -83,6 +85,10 @@ public class LayoutBuilder {
 						v.setTag(option.substring(4));
 					else if (option.startsWith("color="))
 						v.setBackgroundColor(Color.parseColor(option.substring(6)));
+					else if (option.startsWith("image="))
+						v.setBackground(new BitmapDrawable(v.getResources(), Common.LoadBitmap(Common.File.getDirAssets(), option.substring(6)).getObject()));
+					else if (option.startsWith("drawable="))
+						v.setBackgroundResource(v.getResources().getIdentifier(option.substring(9), "drawable", BA.packageName));
 				}
 				v.setId(++ViewWrapper.lastId);
 				v.setContentDescription(viewName);
