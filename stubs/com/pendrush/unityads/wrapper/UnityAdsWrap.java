@@ -1,5 +1,5 @@
 // A stand-in for the Unity Ads wrapper library (an ad service, not rebuilt here): the banner is a
-// blank view and no ad is ever shown or watched. Events come back posted, as the SDK calls back later.
+// plain grey view and no ad is ever shown or watched. Events come back posted, as the SDK calls back later.
 package com.pendrush.unityads.wrapper;
 
 import android.view.View;
@@ -13,11 +13,12 @@ public class UnityAdsWrap extends ViewWrapper<View> {
 	private BA ba;
 	private String eventName;
 
-	/** A blank 320 x 50 dip banner. */
+	/** A plain grey 320 x 50 dip banner. */
 	public void InitializeBanner(BA ba, String eventName, String appId, boolean testMode, String placementId) {
 		this.ba = ba;
 		this.eventName = eventName;
 		View banner = new View(ba.context);
+		banner.setBackgroundColor(0xFFE0E0E0);
 		banner.setLayoutParams(new BALayout.LayoutParams(0, 0, Common.DipToCurrent(320), Common.DipToCurrent(50)));
 		setObject(banner);
 	}
